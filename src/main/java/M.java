@@ -16,6 +16,7 @@ public class M extends MIDlet {
 			a.a();
 		} else {
 			// resuming after a pause
+			// Undoes the increment made in pauseApp.
 			a.g--;
 			a.dA = true;
 		}

@@ -1,0 +1,46 @@
+import static org.junit.Assert.*;
+
+import org.junit.*;
+import org.microemu.MIDletBridge;
+
+@FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
+public class MTest {
+	static void advances(boolean yes) throws Exception {
+		int v = a.dy;
+		Thread.sleep(2500);
+		assertEquals(yes, a.dy > v);
+	}
+
+	static void assertSaved() throws Exception {
+		assertEquals(a.dy + "", new String(javax.microedition.rms.RecordStore.openRecordStore("a", false).getRecord(1)));
+	}
+
+	@Test
+	public void a_start() throws Exception {
+		org.microemu.app.Headless.main(new String[] { "--appclassloader", "system", "M" });
+		advances(true);
+		assertTrue(M.screen.isShown());
+	}
+
+	@Test
+	public void b_pause() throws Exception {
+		MIDletBridge.getMIDletAccess(M.instance).pauseApp();
+		assertSaved();
+		advances(false);
+	}
+
+	@Test
+	public void c_resume() throws Exception {
+		a s = M.screen;
+		MIDletBridge.getMIDletAccess(M.instance).startApp();
+		advances(true);
+		assertTrue(s.isShown());
+	}
+
+	@Test
+	public void d_exit() throws Exception {
+		MIDletBridge.getMIDletAccess(M.instance).destroyApp(true);
+		advances(false);
+		assertSaved();
+	}
+}
