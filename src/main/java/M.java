@@ -2,7 +2,7 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
 public class M extends MIDlet {
-	static a screen;
+	static Game screen;
 	static M instance;
 
 	public M() {
@@ -12,26 +12,26 @@ public class M extends MIDlet {
 	public final void startApp() {
 		// startApp also runs on resume; build the screen only once.
 		if (screen == null) {
-			screen = new a(this);
-			a.a();
+			screen = new Game(this);
+			Game.a();
 		} else {
 			// resuming after a pause
 			// Undoes the increment made in pauseApp.
-			a.g--;
-			a.dA = true;
+			Game.g--;
+			Game.dA = true;
 		}
 		Display.getDisplay(this).setCurrent(screen);
 
 	}
 
 	public final void pauseApp() {
-		a.g++;
-		a.b();
+		Game.g++;
+		Game.b();
 	}
 
 	public final void destroyApp(boolean unconditional) {
-		a.d = null;
-		a.a(a.dy);
+		Game.d = null;
+		Game.a(Game.dy);
 		this.notifyDestroyed();
 	}
 }

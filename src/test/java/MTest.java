@@ -6,13 +6,13 @@ import org.microemu.MIDletBridge;
 @FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 public class MTest {
 	static void advances(boolean yes) throws Exception {
-		int v = a.dy;
+		int v = Game.dy;
 		Thread.sleep(2500);
-		assertEquals(yes, a.dy > v);
+		assertEquals(yes, Game.dy > v);
 	}
 
 	static void assertSaved() throws Exception {
-		assertEquals(a.dy + "", new String(javax.microedition.rms.RecordStore.openRecordStore("a", false).getRecord(1)));
+		assertEquals(Game.dy + "", new String(javax.microedition.rms.RecordStore.openRecordStore("a", false).getRecord(1)));
 	}
 
 	@Test
@@ -31,7 +31,7 @@ public class MTest {
 
 	@Test
 	public void c_resume() throws Exception {
-		a s = M.screen;
+		Game s = M.screen;
 		MIDletBridge.getMIDletAccess(M.instance).startApp();
 		advances(true);
 		assertTrue(s.isShown());

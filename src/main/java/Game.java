@@ -1,12 +1,12 @@
 import javax.microedition.lcdui.*;
 import javax.microedition.rms.RecordStore;
 
-public class a extends Canvas implements Runnable {
+public class Game extends Canvas implements Runnable {
 	static M d;
 	static int g, dy;
 	static boolean dA;
 
-	public a(M m) {
+	public Game(M m) {
 		d = m;
 	}
 
