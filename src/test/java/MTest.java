@@ -1,10 +1,14 @@
 import static org.junit.Assert.*;
 
 import org.junit.*;
-import org.microemu.MIDletBridge;
+import org.microemu.*;
 
 @FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 public class MTest {
+	static MIDletAccess app() {
+		return MIDletBridge.getMIDletAccess(M.instance);
+	}
+
 	static void advances(boolean yes) throws Exception {
 		int v = Game.dy;
 		Thread.sleep(2500);
@@ -24,7 +28,7 @@ public class MTest {
 
 	@Test
 	public void b_pause() throws Exception {
-		MIDletBridge.getMIDletAccess(M.instance).pauseApp();
+		app().pauseApp();
 		assertSaved();
 		advances(false);
 	}
@@ -32,14 +36,14 @@ public class MTest {
 	@Test
 	public void c_resume() throws Exception {
 		Game s = M.screen;
-		MIDletBridge.getMIDletAccess(M.instance).startApp();
+		app().startApp();
 		advances(true);
 		assertTrue(s.isShown());
 	}
 
 	@Test
 	public void d_exit() throws Exception {
-		MIDletBridge.getMIDletAccess(M.instance).destroyApp(true);
+		app().destroyApp(true);
 		advances(false);
 		assertSaved();
 	}
