@@ -2,18 +2,18 @@ import javax.microedition.lcdui.*;
 import javax.microedition.rms.*;
 
 public class Game extends Canvas implements Runnable {
-	static M d;
-	static int g, dy;
-	static boolean dA;
+	static M app;
+	static int pauses, time;
+	static boolean redraw;
 
 	public Game(M m) {
-		d = m;
+		app = m;
 	}
 
 	static void a() {
 		try {
 			RecordStore r = RecordStore.openRecordStore("a", false);
-			dy = Integer.parseInt(new String(r.getRecord(1)));
+			time = Integer.parseInt(new String(r.getRecord(1)));
 			r.closeRecordStore();
 		} catch (Exception e) {
 		}
@@ -34,26 +34,26 @@ public class Game extends Canvas implements Runnable {
 	}
 
 	static void b() {
-		a(dy);
+		a(time);
 	}
 
 	public void run() {
-		while (d != null) {
+		while (app != null) {
 			try {
 				Thread.sleep(1000);
 			} catch (InterruptedException e) {
 			}
-			if (g == 0 && d != null)
-				dy++;
-			if (g == 0 || dA)
+			if (pauses == 0 && app != null)
+				time++;
+			if (pauses == 0 || redraw)
 				repaint();
-			dA = false;
+			redraw = false;
 		}
 	}
 
 	protected void paint(Graphics p) {
 		p.fillRect(0, 0, getWidth(), getHeight());
 		p.setColor(-1);
-		p.drawString("" + dy, 0, 0, 20);
+		p.drawString("" + time, 0, 0, 20);
 	}
 }

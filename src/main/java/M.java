@@ -17,21 +17,21 @@ public class M extends MIDlet {
 		} else {
 			// resuming after a pause
 			// Undoes the increment made in pauseApp.
-			Game.g--;
-			Game.dA = true;
+			Game.pauses--;
+			Game.redraw = true;
 		}
 		Display.getDisplay(this).setCurrent(screen);
 
 	}
 
 	public final void pauseApp() {
-		Game.g++;
+		Game.pauses++;
 		Game.b();
 	}
 
 	public final void destroyApp(boolean unconditional) {
-		Game.d = null;
-		Game.a(Game.dy);
+		Game.app = null;
+		Game.a(Game.time);
 		this.notifyDestroyed();
 	}
 }

@@ -10,13 +10,13 @@ public class MTest {
 	}
 
 	static void advances(boolean yes) throws Exception {
-		int v = Game.dy;
+		int v = Game.time;
 		Thread.sleep(2500);
-		assertEquals(yes, Game.dy > v);
+		assertEquals(yes, Game.time > v);
 	}
 
 	static void assertSaved() throws Exception {
-		assertEquals(Game.dy + "", new String(javax.microedition.rms.RecordStore.openRecordStore("a", false).getRecord(1)));
+		assertEquals(Game.time + "", new String(javax.microedition.rms.RecordStore.openRecordStore("a", false).getRecord(1)));
 	}
 
 	@Test
