@@ -10,7 +10,7 @@ public class Game extends Canvas implements Runnable {
 		app = m;
 	}
 
-	static void a() {
+	static void start() {
 		try {
 			RecordStore r = RecordStore.openRecordStore("a", false);
 			time = Integer.parseInt(new String(r.getRecord(1)));
@@ -20,7 +20,7 @@ public class Game extends Canvas implements Runnable {
 		new Thread(M.screen).start();
 	}
 
-	static void a(int v) {
+	static void save(int v) {
 		try {
 			RecordStore r = RecordStore.openRecordStore("a", true);
 			byte[] b = ("" + v).getBytes();
@@ -33,8 +33,8 @@ public class Game extends Canvas implements Runnable {
 		}
 	}
 
-	static void b() {
-		a(time);
+	static void save() {
+		save(time);
 	}
 
 	public void run() {
@@ -51,9 +51,9 @@ public class Game extends Canvas implements Runnable {
 		}
 	}
 
-	protected void paint(Graphics p) {
-		p.fillRect(0, 0, getWidth(), getHeight());
-		p.setColor(-1);
-		p.drawString("" + time, 0, 0, 20);
+	protected void paint(Graphics g) {
+		g.fillRect(0, 0, getWidth(), getHeight());
+		g.setColor(-1);
+		g.drawString("" + time, 0, 0, 20);
 	}
 }

@@ -13,7 +13,7 @@ public class M extends MIDlet {
 		// startApp also runs on resume; build the screen only once.
 		if (screen == null) {
 			screen = new Game(this);
-			Game.a();
+			Game.start();
 		} else {
 			// resuming after a pause
 			// Undoes the increment made in pauseApp.
@@ -26,12 +26,12 @@ public class M extends MIDlet {
 
 	public final void pauseApp() {
 		Game.pauses++;
-		Game.b();
+		Game.save();
 	}
 
 	public final void destroyApp(boolean unconditional) {
 		Game.app = null;
-		Game.a(Game.time);
+		Game.save(Game.time);
 		this.notifyDestroyed();
 	}
 }
