@@ -54,6 +54,6 @@ public class Game extends Canvas implements Runnable {
 	protected void paint(Graphics g) {
 		g.fillRect(0, 0, getWidth(), getHeight());
 		g.setColor(-1);
-		g.drawString("" + time, 0, 0, 20);
+		g.drawString("" + time, 0, 0, Graphics.TOP | Graphics.LEFT);
 	}
 }
